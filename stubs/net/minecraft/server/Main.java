@@ -28,13 +28,14 @@ public class Main {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0]);
+		long seed = Long.parseLong(args[1]);
 		int radius = Integer.parseInt(args[2]);
 		for (String dimension : new String[]{"overworld", "the_nether"}) {
 			Level level = new Level(new ResourceKey<>(new ResourceLocation("minecraft", dimension)), 64);
 			int placed = 0;
 			for (int cx = -radius; cx <= radius; cx++)
 				for (int cz = -radius; cz <= radius; cz++) {
-					Random random = new Random(Long.parseLong(args[1]) ^ (cx * 341873128712L + cz * 132897987541L));
+					Random random = new Random(seed ^ (cx * 341873128712L + cz * 132897987541L));
 					for (Holder<PlacedFeature> feature : PLAINS.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES))
 						if (feature.value().feature().value().place(level, random, new BlockPos(cx * 16, 0, cz * 16)))
 							placed++;

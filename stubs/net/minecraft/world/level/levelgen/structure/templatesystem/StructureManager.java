@@ -19,9 +19,10 @@ public class StructureManager {
 			if (in == null)
 				return template;
 			CompoundBinaryTag nbt = BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP);
+			ListBinaryTag palette = nbt.getList("palette");
 			for (var tag : nbt.getList("blocks")) {
 				ListBinaryTag pos = ((CompoundBinaryTag) tag).getList("pos");
-				template.blocks().put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), nbt.getList("palette").getCompound(((CompoundBinaryTag) tag).getInt("state")).getString("Name"));
+				template.blocks().put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), palette.getCompound(((CompoundBinaryTag) tag).getInt("state")).getString("Name"));
 			}
 			return template;
 		} catch (IOException e) {
