@@ -56,7 +56,7 @@ public class CookingSkilletCampfireFeature extends Feature<NoneFeatureConfigurat
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("farmer_delights_campfires", "cooking_skillet_campfire"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// 750 in 1,000,000 chance to attempt placement
 		if (context.m_159776_().nextInt(1000000) + 1 <= 750) {
 			int count = context.m_159776_().nextInt(1) + 1;
@@ -69,9 +69,9 @@ public class CookingSkilletCampfireFeature extends Feature<NoneFeatureConfigurat
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }
